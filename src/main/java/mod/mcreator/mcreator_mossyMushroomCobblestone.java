@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class mcreator_mossyMushroomCobblestone extends mcreator_Blockmagicalinfinityaddonmod {
+	public static Object instance;
+
+	public mcreator_mossyMushroomCobblestone() {
+		super("mossymushroomcobblestone", Material.field_151576_e, CreativeTabs.field_78030_b, 0);
+	}
+}

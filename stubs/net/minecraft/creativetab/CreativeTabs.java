@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host).
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78037_j = new CreativeTabs(), field_78030_b = new CreativeTabs(),
+			field_78031_c = new CreativeTabs(), field_78035_l = new CreativeTabs();
+}
