@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	public String unlocalizedName;
 	public int maxStackSize = 64;
 	public CreativeTabs tab;
 
@@ -18,7 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
